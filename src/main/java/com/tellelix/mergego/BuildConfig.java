@@ -1,0 +1,13 @@
+package com.tellelix.mergego;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.tellelix.mergego";
+  public static final String BUILD_TYPE = "release";
+  // Fields from default config.
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.1.0";
+}
