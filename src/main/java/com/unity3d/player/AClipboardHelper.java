@@ -10,11 +10,11 @@ public class AClipboardHelper {
     /**
      * Static, so every instance reads the manager the last copy stored.
      */
-    public static android.content.ClipboardManager clipboard;
+    public static ClipboardManager clipboard;
 
     // 文本复制到剪切板
     public void copyTextToClipboard(final Context activity, final String content) throws Exception {
-        clipboard = (android.content.ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("data", content);
         clipboard.setPrimaryClip(clip);
     }
